@@ -145,12 +145,9 @@ class TruecallerModule : Module() {
 
         OnActivityResult { activity, payload ->
             try{
-                // Request code used by the Truecaller SDK flow
-                val requestCode = 100
-
-                // Only results carrying this request code are passed to the SDK. Any other result
-                // is ignored.
-                if (payload.requestCode == requestCode) {
+                // Only results carrying the SDK's request code are passed to the SDK. Any other
+                // result is ignored.
+                if (payload.requestCode == TcSdk.SHARE_PROFILE_REQUEST_CODE) {
                     TcSdk.getInstance().onActivityResultObtained(
                         activity as FragmentActivity,
                         payload.requestCode,

@@ -45,7 +45,7 @@ class TcSdk private constructor(private val options: TcSdkOptions) {
             .putExtra("footerType", options.footerType)
             .putExtra("buttonShapeOptions", options.buttonShapeOptions)
         @Suppress("DEPRECATION")
-        activity.startActivityForResult(intent, REQUEST_CODE)
+        activity.startActivityForResult(intent, SHARE_PROFILE_REQUEST_CODE)
     }
 
     /**
@@ -68,8 +68,9 @@ class TcSdk private constructor(private val options: TcSdkOptions) {
     companion object {
         private const val TRUECALLER_PACKAGE = "com.truecaller"
         private const val CONSENT_ACTION = "com.truecaller.oauth.CONSENT"
-        private const val REQUEST_CODE = 100
         private const val CANCELLED = 2
+
+        const val SHARE_PROFILE_REQUEST_CODE = 100
 
         private var instance: TcSdk? = null
 
