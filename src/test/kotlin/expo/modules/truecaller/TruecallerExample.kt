@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageInfo
 import androidx.fragment.app.FragmentActivity
+import com.truecaller.android.sdk.oAuth.TcSdk
 import expo.modules.kotlin.AppContext
 import expo.modules.kotlin.Promise
 import expo.modules.kotlin.events.OnActivityResultPayload
@@ -49,10 +50,10 @@ class ExpoHost(installed: Boolean = true, reactContext: Boolean = true, activity
 
     /**
      * The Truecaller app's answer to the consent: code:CODE, verify, fail:ERRORCODE:MESSAGE or
-     * cancel, with request code 100 unless @REQUESTCODE follows.
+     * cancel, with the SDK's request code unless @REQUESTCODE follows.
      */
     fun answer(step: String) {
-        val requestCode = step.substringAfterLast('@', "100").toInt()
+        val requestCode = step.substringAfterLast('@', "${TcSdk.SHARE_PROFILE_REQUEST_CODE}").toInt()
         val parts = step.substringBeforeLast('@').split(':', limit = 3)
         val (resultCode, data) = when (parts[0]) {
             "code" -> Activity.RESULT_OK to Intent().putExtra("authorizationCode", parts[1])
