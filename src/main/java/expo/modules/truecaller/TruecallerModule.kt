@@ -101,7 +101,7 @@ class TruecallerModule : Module() {
             // Only one promise is held. A second call before any callback replaces it, and only
             // the latest is settled.
             PromiseObj = promise
-            if(TcSdk.getInstance().isOAuthFlowUsable){
+            if(TcSdk.getInstance().isOAuthFlowUsable && activity != null){
                 TcSdk.getInstance().setOAuthState(StateRequested)
                 TcSdk.getInstance().setOAuthScopes(arrayOf("profile", "phone","address","email"))
                 val codeChallenge = CodeVerifierUtil.getCodeChallenge(CodeVerifier)
@@ -110,8 +110,11 @@ class TruecallerModule : Module() {
                 } else {
                     print("Code challenge is Null. Can’t proceed further")
                 }
-                // With no current activity, the authorization flow does not start.
-                activity?.let { TcSdk.getInstance().getAuthorizationCode(it as FragmentActivity) }
+                TcSdk.getInstance().getAuthorizationCode(activity as FragmentActivity)
+            } else {
+                // Not usable, or no current activity: nothing starts, so no callback will settle it.
+                PromiseObj = null
+                promise.resolve(TruecallerData("", "", true))
             }
         }
 

@@ -72,12 +72,12 @@ class TruecallerModuleTest {
     }
 
     @Test
-    fun signInStartsNothingWhenNotUsableOrWithoutActivity() {
+    fun signInStartsNothingAndResolvesWithErrorWhenNotUsableOrWithoutActivity() {
         for (start in listOf({ ExpoHost(installed = false) }, { ExpoHost(activity = false) })) {
             val host = start()
             val promise = host.callAsync("getUserProfile")
             assertNull(host.startedConsent())
-            assertFalse(promise.settled)
+            assertEquals(TruecallerData("", "", true), promise.value)
         }
     }
 
